@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldRenderer.
+package net.minecraft.client.renderer;
+
+public class WorldRenderer
+{
+}
