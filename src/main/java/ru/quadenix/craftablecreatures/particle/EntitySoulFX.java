@@ -16,9 +16,9 @@ public class EntitySoulFX extends EntityFX
     {
         super(world, x, y, z, vX, vY, vZ);
         // The value set by super is kept at 1% and the passed velocity added on top.
-        this.field_70159_w = this.field_70159_w * 0.009999999776482582D + vX;
-        this.field_70181_x = this.field_70181_x * 0.009999999776482582D + vY;
-        this.field_70179_y = this.field_70179_y * 0.009999999776482582D + vZ;
+        this.field_70159_w = this.field_70159_w * 0.01F + vX;
+        this.field_70181_x = this.field_70181_x * 0.01F + vY;
+        this.field_70179_y = this.field_70179_y * 0.01F + vZ;
         // Kept because rendering overwrites field_70544_f each frame.
         this.soulScale = this.field_70544_f;
         this.field_70552_h = 0.0F;
@@ -100,14 +100,14 @@ public class EntitySoulFX extends EntityFX
 
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
         // 0.96 damping per tick leaves about 61% of the speed after 12 ticks.
-        this.field_70159_w *= 0.9599999785423279D;
-        this.field_70181_x *= 0.9599999785423279D;
-        this.field_70179_y *= 0.9599999785423279D;
+        this.field_70159_w *= 0.96F;
+        this.field_70181_x *= 0.96F;
+        this.field_70179_y *= 0.96F;
 
         if (this.field_70122_E)
         {
-            this.field_70159_w *= 0.699999988079071D;
-            this.field_70179_y *= 0.699999988079071D;
+            this.field_70159_w *= 0.7F;
+            this.field_70179_y *= 0.7F;
         }
     }
 }
